@@ -1,0 +1,15 @@
+package be.lannera.ehealth.sts.ws.jaxb.authz;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConstrainedValueType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConstrainedValueType")
+public class ConstrainedValueType {
+
+}
